@@ -1,0 +1,11 @@
+package net.mcreator.zerosbunchostuff.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledGrimstoneSlabBlock extends SlabBlock {
+	public CobbledGrimstoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

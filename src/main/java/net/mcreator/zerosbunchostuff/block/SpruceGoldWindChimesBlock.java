@@ -1,0 +1,4 @@
+package net.mcreator.zerosbunchostuff.block;
+
+public class SpruceGoldWindChimesBlock extends WindChimesBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.zerosbunchostuff.block;
+
+public class WarpedBambooGoldWindChimesBlock extends WindChimesBlock {
+}

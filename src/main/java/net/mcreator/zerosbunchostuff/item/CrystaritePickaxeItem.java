@@ -1,0 +1,12 @@
+package net.mcreator.zerosbunchostuff.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrystaritePickaxeItem extends PickaxeItem {
+	public CrystaritePickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+	}
+}

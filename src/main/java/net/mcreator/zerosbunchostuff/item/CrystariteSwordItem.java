@@ -1,0 +1,11 @@
+package net.mcreator.zerosbunchostuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrystariteSwordItem extends SwordItem {
+	public CrystariteSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Attributes, with vanilla defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register(0.0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register(2.0);
+	public static final Holder<Attribute> ATTACK_SPEED = register(4.0);
+	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register(4.5);
+	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register(3.0);
+	public static final Holder<Attribute> EXPLOSION_KNOCKBACK_RESISTANCE = register(0.0);
+	public static final Holder<Attribute> FLYING_SPEED = register(0.4);
+	public static final Holder<Attribute> FOLLOW_RANGE = register(32.0);
+	public static final Holder<Attribute> JUMP_STRENGTH = register(0.42);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register(0.0);
+	public static final Holder<Attribute> MAX_HEALTH = register(20.0);
+	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register(0.0);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register(0.7);
+	public static final Holder<Attribute> SAFE_FALL_DISTANCE = register(3.0);
+	public static final Holder<Attribute> SCALE = register(1.0);
+	public static final Holder<Attribute> SNEAKING_SPEED = register(0.3);
+	public static final Holder<Attribute> STEP_HEIGHT = register(0.6);
+
+	private static Holder<Attribute> register(double defaultValue) {
+		return Holder.direct(new Attribute(defaultValue));
+	}
+}
