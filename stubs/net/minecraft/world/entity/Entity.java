@@ -5,20 +5,14 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
 	public Level level() {
 		return level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public boolean isAlive() {

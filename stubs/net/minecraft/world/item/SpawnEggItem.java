@@ -21,10 +21,6 @@ public class SpawnEggItem extends Item {
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
-		return getDefaultType();
-	}
-
-	protected EntityType<?> getDefaultType() {
 		return defaultType;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
@@ -17,7 +18,7 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 	}
 
 	@Override
-	protected EntityType<?> getDefaultType() {
+	public EntityType<?> getType(ItemStack stack) {
 		return typeSupplier.get();
 	}
 }

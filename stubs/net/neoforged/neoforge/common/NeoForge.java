@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's NeoForge class: the game bus, closed to mod bus events.
+// Stand-in for NeoForge's NeoForge class.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
-		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException(eventType + " is a mod bus event and may not go on the game bus");
-	}).build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -23,8 +23,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("zeros_bunch_o_stuff")
 public class ZerosBunchOStuffMod {
-	public static final String MODID = "zeros_bunch_o_stuff";
-
 	public ZerosBunchOStuffMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		ZerosBunchOStuffModSounds.REGISTRY.register(modEventBus);

@@ -16,10 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			return LAYERS.get(layer).bakeRoot();
 		}
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
+	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private int containerCounter;
 
@@ -34,8 +34,7 @@ public class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider menuProvider) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
+		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register(0.0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register(2.0);
 	public static final Holder<Attribute> ATTACK_SPEED = register(4.0);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register(4.5);

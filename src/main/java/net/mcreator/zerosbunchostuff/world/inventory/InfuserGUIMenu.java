@@ -1,6 +1,5 @@
 package net.mcreator.zerosbunchostuff.world.inventory;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,7 +48,7 @@ public class InfuserGUIMenu extends AbstractContainerMenu implements ZerosBunchO
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return customSlots;
 	}
 
 	@SubscribeEvent
