@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.zerosbunchostuff.client.gui.InfuserGUIScreen;
+import net.mcreator.zerosbunchostuff.entity.GoblinSharkEntity;
 import net.mcreator.zerosbunchostuff.entity.HummingbirdEntity;
 import net.mcreator.zerosbunchostuff.init.ZerosBunchOStuffModBlocks;
 import net.mcreator.zerosbunchostuff.init.ZerosBunchOStuffModMenus;
@@ -164,9 +165,13 @@ class ZerosBunchOStuffModTest {
 		assertEquals(5, renderers.size());
 		GoblinSharkRenderer shark = (GoblinSharkRenderer) renderers.get(GOBLIN_SHARK.get());
 		PoseStack pose = new PoseStack();
-		pose.scale(2, 2, 2);
-		shark.scale(GOBLIN_SHARK.get().create(server.overworld()), pose, 0);
-		assertEquals(new Matrix4f().scale(2), pose.last().pose());
+		shark.scale(new GoblinSharkEntity(GOBLIN_SHARK.get(), server.overworld()) {
+			@Override
+			public boolean isBaby() {
+				return true;
+			}
+		}, pose, 0);
+		assertEquals(new Matrix4f().scale(0.5f), pose.last().pose());
 		assertEquals("zeros_bunch_o_stuff:textures/entities/goblinsharkpretexture.png", shark.getTextureLocation(null).toString());
 		InfuserGUIMenu menu = ZerosBunchOStuffModMenus.INFUSER_GUI.get().create(1, player().getInventory());
 		assertSame(menu, assertInstanceOf(InfuserGUIScreen.class, MenuScreens.create(menu, null, null)).getMenu());
