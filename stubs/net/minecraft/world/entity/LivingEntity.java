@@ -64,8 +64,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource damageSource) {
-		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, damageSource)).isCanceled())
-			return;
+		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, damageSource));
 		dead = true;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
@@ -41,7 +40,7 @@ public class CreativeModeTab {
 
 	public void add(ItemStack stack) {
 		if (displayItems.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName.getString());
+			throw new IllegalStateException("Item added twice to a tab");
 		displayItems.add(stack);
 	}
 
@@ -64,7 +63,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			tab.displayName = displayName;
 			return this;
 		}
 

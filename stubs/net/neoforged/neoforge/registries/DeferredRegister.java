@@ -41,8 +41,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holderFactory.apply(id);
 		entries.put(holder, sup);
 		return holder;

@@ -39,15 +39,15 @@ public class GigantismGoneOnDeathProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
 			_livEnt.getAttribute(Attributes.SCALE).setBaseValue(1);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-			_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(2);
+			_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 			_livEnt.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(4.5);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE))
-			_livEnt.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).setBaseValue(1);
+			_livEnt.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).setBaseValue(0);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-			_livEnt.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(1);
+			_livEnt.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(0);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
-			_livEnt.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0);
+			_livEnt.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0.6);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
 			_livEnt.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(3);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -57,7 +57,7 @@ public class GigantismGoneOnDeathProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
 			_livEnt.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-			_livEnt.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.4);
+			_livEnt.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_EFFICIENCY))
 			_livEnt.getAttribute(Attributes.MOVEMENT_EFFICIENCY).setBaseValue(0);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))

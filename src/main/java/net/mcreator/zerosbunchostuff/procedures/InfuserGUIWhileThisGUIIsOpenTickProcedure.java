@@ -26,11 +26,12 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.POPPED_CHORUS_FRUIT && entity instanceof Player _player) {
-			if ((_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor)) {
-				// The input slots are left untouched. Slot 2 is overwritten with one item on every
-				// tick the pair matches, so its count stays at 1.
+			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
+				// While slot 2 is empty, one of each input is used up and slot 2 gets one item.
 				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.CRYSTAFRUIT.get()).copy();
 				_setstack.setCount(1);
+				_menu.getSlots().get(0).getItem().shrink(1);
+				_menu.getSlots().get(1).getItem().shrink(1);
 				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				// Sends the new slot 2 contents to the client viewing the menu.
 				_player.containerMenu.broadcastChanges();
@@ -42,9 +43,11 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu3
 						? _menu3.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD && entity instanceof Player _player) {
-			if ((_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor)) {
+			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.UNSTABLE_CRYSTARITE.get()).copy();
 				_setstack.setCount(1);
+				_menu.getSlots().get(0).getItem().shrink(1);
+				_menu.getSlots().get(1).getItem().shrink(1);
 				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -55,9 +58,11 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu5
 						? _menu5.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND && entity instanceof Player _player) {
-			if ((_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor)) {
+			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.PURE_CRYSTARITE.get()).copy();
 				_setstack.setCount(1);
+				_menu.getSlots().get(0).getItem().shrink(1);
+				_menu.getSlots().get(1).getItem().shrink(1);
 				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -68,9 +73,11 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr7 && _plr7.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu7
 						? _menu7.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.ECHO_SHARD && entity instanceof Player _player) {
-			if ((_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor)) {
+			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.THE_ALTERNATE.get()).copy();
 				_setstack.setCount(1);
+				_menu.getSlots().get(0).getItem().shrink(1);
+				_menu.getSlots().get(1).getItem().shrink(1);
 				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -4,9 +4,8 @@ package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
-public class LivingDeathEvent extends Event implements ICancellableEvent {
+public class LivingDeathEvent extends Event {
 	private final LivingEntity entity;
 
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {

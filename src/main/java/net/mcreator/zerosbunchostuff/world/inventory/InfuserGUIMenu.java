@@ -41,8 +41,6 @@ public class InfuserGUIMenu extends AbstractContainerMenu implements ZerosBunchO
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// Slot 2 only shows the result of the inputs, so only the inputs go back.
-		internal.removeItemNoUpdate(2);
 		this.clearContainer(playerIn, internal);
 	}
 

@@ -117,7 +117,7 @@ class ZerosBunchOStuffModTest {
 		new ItemStack(GIGANTIC_GOLDEN_APPLE.get()).finishUsingItem(client.level(), client);
 		assertNull(client.getEffect(ZerosBunchOStuffModMobEffects.GIGANTISM));
 		player.die(player.damageSources().generic());
-		assertEquals(List.of(1.0, 20.0, 4.5, 2.0), List.of(base(player, SCALE), base(player, MAX_HEALTH), base(player, BLOCK_INTERACTION_RANGE), base(player, ATTACK_DAMAGE)));
+		assertEquals(List.of(1.0, 20.0, 4.5, 1.0, 0.0, 0.0, 0.6, 0.42), Stream.of(SCALE, MAX_HEALTH, BLOCK_INTERACTION_RANGE, ATTACK_DAMAGE, KNOCKBACK_RESISTANCE, EXPLOSION_KNOCKBACK_RESISTANCE, STEP_HEIGHT, JUMP_STRENGTH).map(attribute -> base(player, attribute)).toList());
 	}
 
 	@Test
@@ -132,7 +132,7 @@ class ZerosBunchOStuffModTest {
 	}
 
 	@Test
-	void infuserMakesEachRecipeWhileOpenAndGivesTheInputsBack() {
+	void infuserUsesUpEachRecipeWhileOpenAndGivesItsSlotsBack() {
 		Player player = player();
 		BlockHitResult hit = new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, new BlockPos(0, 0, 0), false);
 		Player client = new Player(new Level(true));
@@ -147,13 +147,15 @@ class ZerosBunchOStuffModTest {
 			slots.get(1).set(new ItemStack(recipe[1]));
 			slots.get(2).set(ItemStack.EMPTY);
 			server.tickServer(() -> true);
-			assertSame(recipe[2], slots.get(2).getItem().getItem());
+			assertEquals(List.of(recipe[2] == Items.AIR ? recipe[0] : Items.AIR, recipe[2]), List.of(slots.get(0).getItem().getItem(), slots.get(2).getItem().getItem()));
 		}
 		assertFalse(slots.get(2).mayPlace(new ItemStack(Items.DIAMOND)));
-		slots.get(1).set(new ItemStack(Items.AMETHYST_SHARD));
+		slots.get(0).set(new ItemStack(Items.END_CRYSTAL, 2));
+		slots.get(1).set(new ItemStack(Items.AMETHYST_SHARD, 2));
+		server.tickServer(() -> true);
 		server.tickServer(() -> true);
 		player.closeContainer();
-		assertEquals(List.of(Items.END_CRYSTAL, Items.AMETHYST_SHARD, Items.AIR), Stream.of(0, 1, 2).map(slot -> player.getInventory().getItem(slot).getItem()).toList());
+		assertEquals(List.of(Items.END_CRYSTAL, Items.AMETHYST_SHARD, UNSTABLE_CRYSTARITE.get()), Stream.of(0, 1, 2).map(slot -> player.getInventory().getItem(slot).getItem()).toList());
 		MobEffectInstance echo = ZerosBunchOStuffModPotions.ECHO_SIGHT_LONG.get().getEffects().get(0);
 		assertEquals(List.of(ZerosBunchOStuffModMobEffects.ECHOING_SIGHT.get(), 9600, 4), List.of(echo.getEffect().value(), echo.getDuration(), ZerosBunchOStuffModPotions.SCREECHING.get().getEffects().size()));
 		assertEquals("zeros_bunch_o_stuff:windchime", ZerosBunchOStuffModSounds.WINDCHIME.get().getLocation().toString());
