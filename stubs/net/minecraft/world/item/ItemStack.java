@@ -27,16 +27,8 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int decrement) {
-		setCount(count - decrement);
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
+		count -= decrement;
 	}
 
 	public ItemStack finishUsingItem(Level level, LivingEntity livingEntity) {

@@ -28,11 +28,9 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getItem() == Items.POPPED_CHORUS_FRUIT && entity instanceof Player _player) {
 			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
 				// While slot 2 is empty, one of each input is used up and slot 2 gets one item.
-				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.CRYSTAFRUIT.get()).copy();
-				_setstack.setCount(1);
 				_menu.getSlots().get(0).getItem().shrink(1);
 				_menu.getSlots().get(1).getItem().shrink(1);
-				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(ZerosBunchOStuffModItems.CRYSTAFRUIT.get()));
 				// Sends the new slot 2 contents to the client viewing the menu.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -44,11 +42,9 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 						? _menu3.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD && entity instanceof Player _player) {
 			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.UNSTABLE_CRYSTARITE.get()).copy();
-				_setstack.setCount(1);
 				_menu.getSlots().get(0).getItem().shrink(1);
 				_menu.getSlots().get(1).getItem().shrink(1);
-				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(ZerosBunchOStuffModItems.UNSTABLE_CRYSTARITE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -59,11 +55,9 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 						? _menu5.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND && entity instanceof Player _player) {
 			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.PURE_CRYSTARITE.get()).copy();
-				_setstack.setCount(1);
 				_menu.getSlots().get(0).getItem().shrink(1);
 				_menu.getSlots().get(1).getItem().shrink(1);
-				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(ZerosBunchOStuffModItems.PURE_CRYSTARITE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -74,11 +68,9 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 						? _menu7.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Items.ECHO_SHARD && entity instanceof Player _player) {
 			if (_player.containerMenu instanceof ZerosBunchOStuffModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack(ZerosBunchOStuffModItems.THE_ALTERNATE.get()).copy();
-				_setstack.setCount(1);
 				_menu.getSlots().get(0).getItem().shrink(1);
 				_menu.getSlots().get(1).getItem().shrink(1);
-				((ZerosBunchOStuffModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(ZerosBunchOStuffModItems.THE_ALTERNATE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
