@@ -40,7 +40,7 @@ public class GiganticGoldenApplePlayerFinishesUsingItemProcedure {
 										_livEnt.getAttribute(Attributes.SCALE).setBaseValue(3.0);
 									// These final values land at tick 30.
 									// GigantismGoneOnDeathProcedure writes the normal values back:
-									// ATTACK_DAMAGE 6 to 2, reach 13.0 to 4.5, MAX_HEALTH 40 to
+									// ATTACK_DAMAGE 6 to 1, reach 13.0 to 4.5, MAX_HEALTH 40 to
 									// 20.
 									if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 										_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(6);
